@@ -79,10 +79,9 @@ public class MainActivity extends AppCompatActivity {
                     ingilizceTextViev.setText(ingilizce[counter[0]]);
                     TurkceTextView.setText(turkce[counter[0]]);
                     counter[0]++;
-                    // Wraps at 304, so the index stays in 0..303. Both arrays must hold at least
-                    // 304 entries at matching positions; adding or removing words needs this
-                    // constant and the one in nextInt changed together.
-                    if(counter[0]==304)
+                    // Wraps at the arrays' length, so the index stays in 0..ingilizce.length-1.
+                    // Both arrays must hold the same number of entries at matching positions.
+                    if(counter[0]==ingilizce.length)
                     {
                         counter[0]=0;
                     }
@@ -90,10 +89,10 @@ public class MainActivity extends AppCompatActivity {
 
                 if(SwitchSiraliRastgele.isChecked())
                 {
-                    // nextInt(304) yields 0..303, the same range the sequential mode walks.
-                    // Repeats are possible, and the sequential position in counter is left
-                    // untouched.
-                    int sayi=random.nextInt(304);
+                    // nextInt(ingilizce.length) yields every index, the same range the
+                    // sequential mode walks. Repeats are possible, and the sequential position
+                    // in counter is left untouched.
+                    int sayi=random.nextInt(ingilizce.length);
                     ingilizceTextViev.setText(ingilizce[sayi]);
                     TurkceTextView.setText(turkce[sayi]);
                 }
